@@ -1,0 +1,17 @@
+package com.example.futbolunefsaneleri;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Detail screen that shows activity_figo and reads no intent extras.
+ */
+public class Figo extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_figo);
+    }
+}

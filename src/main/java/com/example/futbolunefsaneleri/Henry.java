@@ -1,0 +1,16 @@
+package com.example.futbolunefsaneleri;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Detail screen that shows activity_henry and reads no intent extras.
+ */
+public class Henry extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_henry);
+    }
+}

@@ -1,0 +1,16 @@
+package com.example.futbolunefsaneleri;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Detail screen that shows activity_kaka and reads no intent extras.
+ */
+public class Kaka extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_kaka);
+    }
+}

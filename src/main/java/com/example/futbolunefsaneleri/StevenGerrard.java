@@ -1,0 +1,18 @@
+package com.example.futbolunefsaneleri;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Detail screen that shows activity_drogba and reads no intent extras.
+ */
+public class StevenGerrard extends AppCompatActivity {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_drogba);
+    }
+}
