@@ -147,4 +147,11 @@ public class Anasayfa extends AppCompatActivity {
         });
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // Frees the music player, so none keeps playing or stacks up when the screen is recreated.
+        ply.release();
+        super.onDestroy();
+    }
 }

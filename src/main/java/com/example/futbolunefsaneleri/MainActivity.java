@@ -144,4 +144,11 @@ public class MainActivity extends AppCompatActivity {
         });
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // Frees the music player, so none keeps playing or stacks up when the screen is recreated.
+        ply.release();
+        super.onDestroy();
+    }
 }

@@ -35,4 +35,11 @@ public class giris extends AppCompatActivity {
             }
         },SPLASH_TIME_OUT);
     }
+
+    @Override
+    protected void onDestroy() {
+        // Frees the splash sound's player once the splash is gone.
+        ply.release();
+        super.onDestroy();
+    }
 }

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.media.MediaPlayer;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -44,9 +46,18 @@ public class AppTest {
                 .resolveActivity(intent, flags).activityInfo.name;
     }
 
-    private static Activity start(Intent intent) throws Exception {
+    private static ActivityController<? extends Activity> launch(Intent intent) throws Exception {
         return Robolectric.buildActivity(
-                Class.forName(resolve(intent, 0)).asSubclass(Activity.class), intent).setup().get();
+                Class.forName(resolve(intent, 0)).asSubclass(Activity.class), intent).setup();
+    }
+
+    private static Activity start(Intent intent) throws Exception {
+        return launch(intent).get();
+    }
+
+    private static void assertReleasedOnDestroy(ActivityController<? extends Activity> screen, MediaPlayer player) {
+        screen.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
     }
 
     private static giris splash() throws Exception {
@@ -81,20 +92,24 @@ public class AppTest {
     public void mainActivityPlaysMusicAndEachButtonOpensItsLegend() throws Exception {
         giris splash = splash();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        MainActivity main = (MainActivity) start(shadowOf(splash).getNextStartedActivity());
+        ActivityController<? extends Activity> screen = launch(shadowOf(splash).getNextStartedActivity());
+        MainActivity main = (MainActivity) screen.get();
         assertTrue(main.ply.isPlaying());
         assertButtonsOpenLegends(main, R.id.StevenGerrard, R.id.DidierDrogba, R.id.HenryButton,
                 R.id.KakaButton, R.id.BeckhamButton, R.id.ZidaneButton, R.id.FigoButton,
                 R.id.RonaldoButt, R.id.RonaldinhoButton);
+        assertReleasedOnDestroy(screen, main.ply);
     }
 
     @Test
     public void anasayfaPlaysMusicAndEachOfItsButtonsOpensItsLegend() throws Exception {
-        Anasayfa home = (Anasayfa) start(new Intent(RuntimeEnvironment.getApplication(), Anasayfa.class));
+        ActivityController<? extends Activity> screen = launch(new Intent(RuntimeEnvironment.getApplication(), Anasayfa.class));
+        Anasayfa home = (Anasayfa) screen.get();
         assertTrue(home.ply.isPlaying());
         assertButtonsOpenLegends(home, R.id.sgerrardbutton, R.id.ddrogbabutton, R.id.thenrybutton,
                 R.id.kakaleitabutton, R.id.dbeckhambutton, R.id.zzidanebutton, R.id.lfigobutton,
                 R.id.ronaldonbutton, R.id.rronaldinhobutton);
+        assertReleasedOnDestroy(screen, home.ply);
     }
 
     @Test
