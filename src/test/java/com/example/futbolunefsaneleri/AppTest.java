@@ -55,20 +55,20 @@ public class AppTest {
         return launch(intent).get();
     }
 
-    private static void assertReleasedOnDestroy(ActivityController<? extends Activity> screen, MediaPlayer player) {
-        screen.destroy();
-        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
-    }
-
     private static giris splash() throws Exception {
         return (giris) start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(PACKAGE));
     }
 
-    private static void assertButtonsOpenLegends(Activity home, int... ids) {
+    /** A home screen plays its music, opens each legend by its button, and releases the music when destroyed. */
+    private static void assertHomeScreen(ActivityController<? extends Activity> screen, MediaPlayer music, int... ids) {
+        Activity home = screen.get();
+        assertTrue(music.isPlaying());
         for (int i = 0; i < ids.length; i++) {
             home.findViewById(ids[i]).performClick();
             assertEquals(PACKAGE + "." + LEGENDS[i], resolve(shadowOf(home).getNextStartedActivity(), PackageManager.MATCH_DEFAULT_ONLY));
         }
+        screen.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(music).getState());
     }
 
     private static void assertShows(Activity detail, int text) {
@@ -93,23 +93,17 @@ public class AppTest {
         giris splash = splash();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         ActivityController<? extends Activity> screen = launch(shadowOf(splash).getNextStartedActivity());
-        MainActivity main = (MainActivity) screen.get();
-        assertTrue(main.ply.isPlaying());
-        assertButtonsOpenLegends(main, R.id.StevenGerrard, R.id.DidierDrogba, R.id.HenryButton,
-                R.id.KakaButton, R.id.BeckhamButton, R.id.ZidaneButton, R.id.FigoButton,
+        assertHomeScreen(screen, ((MainActivity) screen.get()).ply, R.id.StevenGerrard, R.id.DidierDrogba,
+                R.id.HenryButton, R.id.KakaButton, R.id.BeckhamButton, R.id.ZidaneButton, R.id.FigoButton,
                 R.id.RonaldoButt, R.id.RonaldinhoButton);
-        assertReleasedOnDestroy(screen, main.ply);
     }
 
     @Test
     public void anasayfaPlaysMusicAndEachOfItsButtonsOpensItsLegend() throws Exception {
         ActivityController<? extends Activity> screen = launch(new Intent(RuntimeEnvironment.getApplication(), Anasayfa.class));
-        Anasayfa home = (Anasayfa) screen.get();
-        assertTrue(home.ply.isPlaying());
-        assertButtonsOpenLegends(home, R.id.sgerrardbutton, R.id.ddrogbabutton, R.id.thenrybutton,
-                R.id.kakaleitabutton, R.id.dbeckhambutton, R.id.zzidanebutton, R.id.lfigobutton,
-                R.id.ronaldonbutton, R.id.rronaldinhobutton);
-        assertReleasedOnDestroy(screen, home.ply);
+        assertHomeScreen(screen, ((Anasayfa) screen.get()).ply, R.id.sgerrardbutton, R.id.ddrogbabutton,
+                R.id.thenrybutton, R.id.kakaleitabutton, R.id.dbeckhambutton, R.id.zzidanebutton,
+                R.id.lfigobutton, R.id.ronaldonbutton, R.id.rronaldinhobutton);
     }
 
     @Test
