@@ -43,9 +43,8 @@ public class Anasayfa extends AppCompatActivity {
         ply.start();
 
 
-        // These ids must exist in activity_main, because the result is cast and dereferenced at
-        // once.
-        button_sbm=(Button)findViewById(R.id.sgerrardbutton);
+        // These ids must exist in activity_main, because the result is dereferenced at once.
+        button_sbm=findViewById(R.id.sgerrardbutton);
         button_sbm.setOnClickListener(new View.OnClickListener() // intent yapısı
         {
             @Override
@@ -58,7 +57,7 @@ public class Anasayfa extends AppCompatActivity {
             }
         });
 
-        button_didi=(Button)findViewById(R.id.ddrogbabutton);
+        button_didi=findViewById(R.id.ddrogbabutton);
         button_didi.setOnClickListener(new View.OnClickListener() // intent yapısı
         {
             @Override
@@ -69,7 +68,7 @@ public class Anasayfa extends AppCompatActivity {
             }
         });
 
-        button_henry=(Button)findViewById(R.id.thenrybutton);
+        button_henry=findViewById(R.id.thenrybutton);
         button_henry.setOnClickListener(new View.OnClickListener() // intent yapısı
         {
             @Override
@@ -80,7 +79,7 @@ public class Anasayfa extends AppCompatActivity {
             }
         });
 
-        button_kaka=(Button)findViewById(R.id.kakaleitabutton);
+        button_kaka=findViewById(R.id.kakaleitabutton);
         button_kaka.setOnClickListener(new View.OnClickListener() // intent yapısı
         {
             @Override
@@ -91,7 +90,7 @@ public class Anasayfa extends AppCompatActivity {
             }
         });
 
-        button_beckham=(Button)findViewById(R.id.dbeckhambutton);
+        button_beckham=findViewById(R.id.dbeckhambutton);
         button_beckham.setOnClickListener(new View.OnClickListener() // intent yapısı
         {
             @Override
@@ -102,7 +101,7 @@ public class Anasayfa extends AppCompatActivity {
             }
         });
 
-        button_zidane=(Button)findViewById(R.id.zzidanebutton);
+        button_zidane=findViewById(R.id.zzidanebutton);
         button_zidane.setOnClickListener(new View.OnClickListener() // intent yapısı
         {
             @Override
@@ -113,7 +112,7 @@ public class Anasayfa extends AppCompatActivity {
             }
         });
 
-        button_figo=(Button)findViewById(R.id.lfigobutton);
+        button_figo=findViewById(R.id.lfigobutton);
         button_figo.setOnClickListener(new View.OnClickListener() // intent yapısı
         {
             @Override
@@ -124,7 +123,7 @@ public class Anasayfa extends AppCompatActivity {
             }
         });
 
-        button_ronaldo=(Button)findViewById(R.id.ronaldonbutton);
+        button_ronaldo=findViewById(R.id.ronaldonbutton);
         button_ronaldo.setOnClickListener(new View.OnClickListener() // intent yapısı
         {
             @Override
@@ -135,7 +134,7 @@ public class Anasayfa extends AppCompatActivity {
             }
         });
 
-        button_ronaldinho=(Button)findViewById(R.id.rronaldinhobutton);
+        button_ronaldinho=findViewById(R.id.rronaldinhobutton);
         button_ronaldinho.setOnClickListener(new View.OnClickListener() // intent yapısı
         {
             @Override

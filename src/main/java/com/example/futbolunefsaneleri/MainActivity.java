@@ -42,7 +42,7 @@ public class MainActivity extends AppCompatActivity {
 
         // These ids differ from the ones Anasayfa looks up in the same layout, so each id must
         // match activity_main exactly.
-        button_sbm=(Button)findViewById(R.id.StevenGerrard);
+        button_sbm=findViewById(R.id.StevenGerrard);
         button_sbm.setOnClickListener(new View.OnClickListener() // intent yapısı
         {
             @Override
@@ -55,7 +55,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        button_didi=(Button)findViewById(R.id.DidierDrogba);
+        button_didi=findViewById(R.id.DidierDrogba);
         button_didi.setOnClickListener(new View.OnClickListener() // intent yapısı
         {
             @Override
@@ -66,7 +66,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        button_henry=(Button)findViewById(R.id.HenryButton);
+        button_henry=findViewById(R.id.HenryButton);
         button_henry.setOnClickListener(new View.OnClickListener() // intent yapısı
         {
             @Override
@@ -77,7 +77,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        button_kaka=(Button)findViewById(R.id.KakaButton);
+        button_kaka=findViewById(R.id.KakaButton);
         button_kaka.setOnClickListener(new View.OnClickListener() // intent yapısı
         {
             @Override
@@ -88,7 +88,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        button_beckham=(Button)findViewById(R.id.BeckhamButton);
+        button_beckham=findViewById(R.id.BeckhamButton);
         button_beckham.setOnClickListener(new View.OnClickListener() // intent yapısı
         {
             @Override
@@ -99,7 +99,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        button_zidane=(Button)findViewById(R.id.ZidaneButton);
+        button_zidane=findViewById(R.id.ZidaneButton);
         button_zidane.setOnClickListener(new View.OnClickListener() // intent yapısı
         {
             @Override
@@ -110,7 +110,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        button_figo=(Button)findViewById(R.id.FigoButton);
+        button_figo=findViewById(R.id.FigoButton);
         button_figo.setOnClickListener(new View.OnClickListener() // intent yapısı
         {
             @Override
@@ -121,7 +121,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        button_ronaldo=(Button)findViewById(R.id.RonaldoButt);
+        button_ronaldo=findViewById(R.id.RonaldoButt);
         button_ronaldo.setOnClickListener(new View.OnClickListener() // intent yapısı
         {
             @Override
@@ -132,7 +132,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        button_ronaldinho=(Button)findViewById(R.id.RonaldinhoButton);
+        button_ronaldinho=findViewById(R.id.RonaldinhoButton);
         button_ronaldinho.setOnClickListener(new View.OnClickListener() // intent yapısı
         {
             @Override
