@@ -18,7 +18,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  */
 public class Anasayfa extends AppCompatActivity {
 
-    Button button_sbm,button_didi,button_henry,button_kaka,button_beckham,button_zidane,button_figo,button_ronaldo,button_ronaldinho;
+    Button button_gerrard,button_didi,button_henry,button_kaka,button_beckham,button_zidane,button_figo,button_ronaldo,button_ronaldinho;
     MediaPlayer ply;
 
 
@@ -44,8 +44,8 @@ public class Anasayfa extends AppCompatActivity {
 
 
         // These ids must exist in activity_main, because the result is dereferenced at once.
-        button_sbm=findViewById(R.id.sgerrardbutton);
-        button_sbm.setOnClickListener(new View.OnClickListener() // intent yapısı
+        button_gerrard=findViewById(R.id.sgerrardbutton);
+        button_gerrard.setOnClickListener(new View.OnClickListener() // intent yapısı
         {
             @Override
             public void onClick(View v) {

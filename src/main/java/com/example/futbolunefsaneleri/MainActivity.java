@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class MainActivity extends AppCompatActivity {
 
-    Button button_sbm,button_didi,button_henry,button_kaka,button_beckham,button_zidane,button_figo,button_ronaldo,button_ronaldinho;
+    Button button_gerrard,button_didi,button_henry,button_kaka,button_beckham,button_zidane,button_figo,button_ronaldo,button_ronaldinho;
     MediaPlayer ply;
     private AdView mAdView;
 
@@ -42,8 +42,8 @@ public class MainActivity extends AppCompatActivity {
 
         // These ids differ from the ones Anasayfa looks up in the same layout, so each id must
         // match activity_main exactly.
-        button_sbm=findViewById(R.id.StevenGerrard);
-        button_sbm.setOnClickListener(new View.OnClickListener() // intent yapısı
+        button_gerrard=findViewById(R.id.StevenGerrard);
+        button_gerrard.setOnClickListener(new View.OnClickListener() // intent yapısı
         {
             @Override
             public void onClick(View v) {
